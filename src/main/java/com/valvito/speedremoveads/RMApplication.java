@@ -22,14 +22,12 @@ public class RMApplication extends Application {
     public final void onCreate() {
         super.onCreate();
         OooO0o_2 store = OooO0o_2.OooO00o();
-        store.getClass();
         try {
             // Read the asset file, decode its content and add every JSON array entry to the store
             InputStream inputStream = getAssets().open(OooO00o_2.OooO0O0("", ""));
             StringBuffer stringBuffer = new StringBuffer();
             if (inputStream != null) {
-                InputStreamReader inputStreamReader = new InputStreamReader(inputStream);
-                BufferedReader bufferedReader = new BufferedReader(inputStreamReader);
+                BufferedReader bufferedReader = new BufferedReader(new InputStreamReader(inputStream));
                 while (true) {
                     String readLine = bufferedReader.readLine();
                     if (readLine == null) {
