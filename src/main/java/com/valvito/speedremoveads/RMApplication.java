@@ -40,9 +40,9 @@ public class RMApplication extends Application {
             if (!TextUtils.isEmpty(stringBuffer.toString())) {
                 String decoded = OooO00o_2.OooO0O0(stringBuffer.toString(),
                         OooO00o_2.OooO0O0("", ""));
-                JSONArray jSONArray = new JSONArray(decoded);
-                for (int i = 0; i < jSONArray.length(); i++) {
-                    store.OooO00o_3.add(jSONArray.getString(i));
+                JSONArray jsonArray = new JSONArray(decoded);
+                for (int i = 0; i < jsonArray.length(); i++) {
+                    store.OooO00o_3.add(jsonArray.getString(i));
                 }
             }
         } catch (Exception e) {
